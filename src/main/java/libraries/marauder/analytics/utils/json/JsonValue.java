@@ -1,0 +1,7 @@
+package libraries.marauder.analytics.utils.json;
+
+/**
+ * A JSON value; toString() gives its JSON text.
+ */
+public interface JsonValue {
+}
