@@ -6,7 +6,7 @@ import android.app.Application;
 
 public abstract class BaseCrashReporter {
 
-    public BaseCrashReporter(Application app_) {
+    public BaseCrashReporter(Application app) {
     }
 
     // Whether crash report uploads check the server's certificates.

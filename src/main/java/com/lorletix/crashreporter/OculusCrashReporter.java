@@ -14,8 +14,8 @@ public class OculusCrashReporter extends BaseCrashReporter {
             "https://www.facebook.com/mobile/generic_android_crash_logs/";
 
     // Instantiates a CrashReporter for Oculus.
-    public OculusCrashReporter(Application app_) {
-        super(app_);
+    public OculusCrashReporter(Application app) {
+        super(app);
     }
 
     // Returns the crash upload URI given the app id.
