@@ -1,10 +1,10 @@
 package libraries.debug.log;
 
+/**
+ * Level methods take a tag and message, plus an optional Throwable; log takes the priority
+ * explicitly.
+ */
 public interface FbLog {
-    /**
-     * Level methods take a tag and message, plus an optional Throwable; log takes the priority
-     * explicitly.
-     */
     int d(String tag, String msg);
 
     int d(String tag, String msg, Throwable tr);

@@ -36,11 +36,11 @@ public interface AnalyticsLogger {
 
     void unregisterTextView(TextView view);
 
+    void reportLogin(String uid, String sessionId);
+
     /**
      * reportLogout takes no arguments, so it cannot name which user or session ends.
      */
-    void reportLogin(String uid, String sessionId);
-
     void reportLogout();
 
     void flush();
